@@ -10,6 +10,7 @@ import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
+import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 
 /**
@@ -101,14 +102,12 @@ public final class ClassifExample {
 
 		@Override
 		public List<String> visitAssignment(ClassifParser.AssignmentContext ctx) {
-			List<String> bound = new ArrayList<>();
-			ctx.variables().variable().forEach(variable -> bound.add(variable.getText()));
-			return bound;
+			return ctx.variables().variable().stream().map(ParseTree::getText).toList();
 		}
 
 		@Override
 		public List<String> visitPossibleTypeAssignment(ClassifParser.PossibleTypeAssignmentContext ctx) {
-			return new ArrayList<>(List.of(ctx.variable().getText()));
+			return List.of(ctx.variable().getText());
 		}
 	}
 }
